@@ -85,16 +85,17 @@ public class RegisterActivity extends BaseActivity {
             et_mobile_no.setText("" + getPreferLogin("USER_ID"));
             et_e_mail.setEnabled(true);
             et_mobile_no.setEnabled(true);
-            if (mobile.contains("@")) {
+            if (mobile != null && mobile.contains("@")) {
                 et_e_mail.setText(mobile);
-            } else {
+            } else if (mobile != null) {
                 et_mobile_no.setText(mobile);
             }
         } else {
-            if (mobile.contains("@")) {
+            // Login's "create account" sends no "mobile": every field stays open to fill.
+            if (mobile != null && mobile.contains("@")) {
                 et_e_mail.setText(mobile);
                 et_e_mail.setEnabled(false);
-            } else {
+            } else if (mobile != null) {
                 et_mobile_no.setText(mobile);
                 et_mobile_no.setEnabled(false);
             }

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.viewbinding:viewbinding, which the registry does not serve. It holds only
+ * the members that the binding classes in vmax.com.nagaram.databinding call.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /**
+     * The first view with the given id below rootView (rootView itself is not matched), or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}
