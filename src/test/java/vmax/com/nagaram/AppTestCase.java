@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import municipalityapi.MunicipalityApiServer;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vmax.com.nagaram.classes.SharePreferenceUtils;
 import vmax.com.nagaram.retrofit_service.ApiClient;
+import vmax.com.nagaram.retrofit_service.ApiInterface;
 
 /**
  * Runs each test against the API stand-in, started in-process on a free port, with the app's
@@ -54,12 +56,31 @@ public abstract class AppTestCase {
         return String.valueOf(9000000000L + (++nextMobile));
     }
 
+    /**
+     * Registers a user through the app's API client, with the e-mail address "u" + mobile +
+     * "@example.com"; a verified one has sent back the codes the stand-in issued.
+     */
+    protected static String registerUser(boolean verified) throws IOException {
+        String mobile = newMobile();
+        String mail = "u" + mobile + "@example.com";
+        ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
+        api.getRegisterUser("241", mobile, "Asha", mail, "", "").execute();
+        if (verified) {
+            api.getVerifyUser("241", mobile, server.lastCodeSentTo(mobile), server.lastCodeSentTo(mail)).execute();
+        }
+        return mobile;
+    }
+
     /** Runs the main looper until done holds, while the API answers on other threads. */
     protected static void waitUntil(BooleanSupplier done) {
+        waitUntil(done, () -> "timed out");
+    }
+
+    private static void waitUntil(BooleanSupplier done, Supplier<String> failure) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out");
+                fail(failure.get());
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -79,9 +100,10 @@ public abstract class AppTestCase {
         return intent;
     }
 
-    protected static String waitForToast() {
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+    /** Waits for the latest toast to say expected. */
+    protected static void assertToast(String expected) {
+        waitUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()),
+                () -> "expected the toast \"" + expected + "\", the latest is \"" + ShadowToast.getTextOfLatestToast() + "\"");
     }
 
     protected static void type(Activity activity, int id, String text) {
