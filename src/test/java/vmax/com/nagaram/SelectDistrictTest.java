@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.widget.Spinner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,11 +86,12 @@ public class SelectDistrictTest extends AppTestCase {
                 items(municipalities));
 
         districts.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitUntil(() -> items(municipalities).contains("Sandy Bay Municipality"));
         assertEquals(List.of("Harbor Town Municipality", "Sandy Bay Municipality", "Palm Grove Municipality"),
                 items(municipalities));
         municipalities.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         click(activity, R.id.img_btn_submit);
 
         nextStarted(MainActivity.class);
