@@ -52,7 +52,20 @@ public class SelectDistrictTest extends AppTestCase {
         SelectDistrictActivity activity = controller.setup().get();
         Spinner municipalities = activity.findViewById(R.id.sp_municipality);
         waitUntil(() -> !items(municipalities).isEmpty());
+        settle();
         return activity;
+    }
+
+    /** Lets every list the screen has asked for arrive, and the spinners report their selections. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     @Test
@@ -86,12 +99,11 @@ public class SelectDistrictTest extends AppTestCase {
                 items(municipalities));
 
         districts.setSelection(2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        waitUntil(() -> items(municipalities).contains("Sandy Bay Municipality"));
+        settle();
         assertEquals(List.of("Harbor Town Municipality", "Sandy Bay Municipality", "Palm Grove Municipality"),
                 items(municipalities));
         municipalities.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle();
         click(activity, R.id.img_btn_submit);
 
         nextStarted(MainActivity.class);
