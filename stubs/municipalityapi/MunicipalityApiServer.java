@@ -158,15 +158,23 @@ public class MunicipalityApiServer {
         return json("statusCode", "404", "message", "No municipality with id " + ulbid);
     }
 
+    /** Each list begins with its unselected entry, id "0", which the app's choice screen opens on. */
     private Map<String, Object> districts() {
         List<Map<String, Object>> list = new ArrayList<>();
+        list.add(json("distid", "0", "distname", "Select District"));
         for (District d : data.districts) list.add(json("distid", d.distid, "distname", d.distname));
         return json("statusCode", 200, "distic", list);
     }
 
     private Map<String, Object> municipalities(String distid) {
+        List<Object> list = new ArrayList<>();
+        list.add(json("ulbid", "0", "ulbname", "Select Municipality"));
+        if ("0".equals(distid)) return json("statusCode", 200, "ulblist", list);
         for (District d : data.districts)
-            if (d.distid.equals(distid)) return json("statusCode", 200, "ulblist", d.ulbs);
+            if (d.distid.equals(distid)) {
+                list.addAll(d.ulbs);
+                return json("statusCode", 200, "ulblist", list);
+            }
         return json("statusCode", 404, "message", "No district with id " + distid, "ulblist", List.of());
     }
 

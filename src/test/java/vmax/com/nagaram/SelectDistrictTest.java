@@ -2,7 +2,9 @@ package vmax.com.nagaram;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.activities.SelectDistrictActivity;
@@ -94,15 +97,20 @@ public class SelectDistrictTest extends AppTestCase {
         SelectDistrictActivity activity = launchAndLoad(Robolectric.buildActivity(SelectDistrictActivity.class));
         Spinner districts = activity.findViewById(R.id.sp_dist);
         Spinner municipalities = activity.findViewById(R.id.sp_municipality);
-        assertEquals(List.of("North Valley", "Central Plains", "East Coast"), items(districts));
-        assertEquals(List.of("Riverside Municipality", "Hillview Municipality", "Lakeside Municipality"),
-                items(municipalities));
+        assertEquals(List.of("Select District", "North Valley", "Central Plains", "East Coast"), items(districts));
+        assertEquals(List.of("Select Municipality"), items(municipalities));
+        shadowOf(app()).clearNextStartedActivities();
+        click(activity, R.id.img_btn_submit);
+        assertTrue(ShadowToast.showedToast("Select District"));
+        assertToast("Select Municipality");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
 
-        districts.setSelection(2);
+        districts.setSelection(3);
         settle();
-        assertEquals(List.of("Harbor Town Municipality", "Sandy Bay Municipality", "Palm Grove Municipality"),
-                items(municipalities));
-        municipalities.setSelection(1);
+        assertEquals(List.of("Select Municipality", "Harbor Town Municipality", "Sandy Bay Municipality",
+                "Palm Grove Municipality"), items(municipalities));
+        municipalities.setSelection(2);
         settle();
         click(activity, R.id.img_btn_submit);
 
