@@ -3,7 +3,7 @@
  * It is a real, working HTTP server: districts and municipalities come from the data file
  * ulbs.json (a class-path resource beside this class), and registered users, their verification
  * state and pending codes are kept in memory. The one-time codes it "sends" are written to its
- * log (stdout) in place of SMS and e-mail.
+ * log (stdout) in place of SMS and e-mail, and no reply carries them.
  *
  * Endpoints: GET /ulb?ulbid=, GET /districts, GET /municipalities?distid=,
  * POST /login, /register, /verify (application/x-www-form-urlencoded bodies).
@@ -206,8 +206,7 @@ public class MunicipalityApiServer {
             r = json("statusCode", 200, "loginStatus", 2, "message", "OTP sent to your registered mobile number");
         }
         r.putAll(json("userId", user.mobile, "userName", user.name, "userEmail", user.email, "id", user.id,
-                "ulbid", user.ulbid, "userType", user.userType, "otpStatus", 1,
-                "otp", user.verified ? user.loginCode : ""));
+                "ulbid", user.ulbid, "userType", user.userType, "otpStatus", 1));
         return r;
     }
 
@@ -241,7 +240,7 @@ public class MunicipalityApiServer {
         send("E-mail", blank(email) ? "(no address)" : email, user.mailCode);
         return json("statusCode", 200, "msg", (update ? "Profile updated" : "Registered")
                         + ", please enter the codes sent to your mobile and e-mail",
-                "userId", mobile, "userType", user.userType, "ulbid", user.ulbid, "otp", user.mobileCode,
+                "userId", mobile, "userType", user.userType, "ulbid", user.ulbid,
                 "otpStatus", 1, "id", user.id);
     }
 

@@ -58,11 +58,11 @@ public abstract class AppTestCase {
 
     /**
      * Registers a user through the app's API client, with the e-mail address "u" + mobile +
-     * "@example.com"; a verified one has sent back the codes the stand-in issued.
+     * "@mail.example-1.com"; a verified one has sent back the codes the stand-in issued.
      */
     protected static String registerUser(boolean verified) throws IOException {
         String mobile = newMobile();
-        String mail = "u" + mobile + "@example.com";
+        String mail = "u" + mobile + "@mail.example-1.com";
         ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
         api.getRegisterUser("241", mobile, "Asha", mail, "", "").execute();
         if (verified) {

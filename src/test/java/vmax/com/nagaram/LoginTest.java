@@ -2,6 +2,7 @@ package vmax.com.nagaram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,12 +34,12 @@ public class LoginTest extends AppTestCase {
     @Test
     public void verifiedUserGetsACodeAndTheCodeScreen() throws Exception {
         String mobile = registerUser(true);
-        signIn("u" + mobile + "@example.com");
+        signIn("u" + mobile + "@mail.example-1.com");
         nextStarted(OTPActivity.class);
         assertEquals(mobile, loginValue("USER_ID"));
         assertEquals("Asha", loginValue("USER_NAME"));
         assertEquals("1", loginValue("OTP_STATUS"));
-        assertEquals(server.lastCodeSentTo(mobile), loginValue("OTP"));
+        assertNotEquals(server.lastCodeSentTo(mobile), loginValue("OTP"));
     }
 
     @Test

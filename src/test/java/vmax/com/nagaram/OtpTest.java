@@ -1,6 +1,7 @@
 package vmax.com.nagaram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +96,7 @@ public class OtpTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         click(otp, R.id.resent_otp);
         assertToast("OTP sent to your registered mobile number");
-        assertEquals(server.lastCodeSentTo(mobile), loginValue("OTP"));
+        assertNotEquals(server.lastCodeSentTo(mobile), loginValue("OTP"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vmax.com.nagaram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,14 +38,15 @@ public class RegisterTest extends AppTestCase {
         RegisterActivity register = fromCreateAccount();
         assertTrue(register.findViewById(R.id.et_mobile_no).isEnabled());
         String mobile = newMobile();
-        fill(register, "Ravi", mobile, "ravi@example.com");
+        fill(register, "Ravi", mobile, "ravi@mail.example-1.com");
         Intent intent = nextStarted(OTPRegisterActivity.class);
         assertEquals(mobile, loginValue("USER_ID"));
-        assertEquals("ravi@example.com", loginValue("USER_MAIL"));
+        assertEquals("ravi@mail.example-1.com", loginValue("USER_MAIL"));
+        assertNotEquals(server.lastCodeSentTo(mobile), loginValue("OTP"));
 
         OTPRegisterActivity codes = Robolectric.buildActivity(OTPRegisterActivity.class, intent).setup().get();
         type(codes, R.id.et_mobile_no, server.lastCodeSentTo(mobile));
-        type(codes, R.id.et_e_mail, server.lastCodeSentTo("ravi@example.com"));
+        type(codes, R.id.et_e_mail, server.lastCodeSentTo("ravi@mail.example-1.com"));
         click(codes, R.id.log_up_button);
         Intent home = nextStarted(MainActivity.class);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -21,6 +21,11 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.widget.Spinner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.activities.SelectDistrictActivity;
 import vmax.com.nagaram.classes.SharePreferenceUtils;
+import vmax.com.nagaram.retrofit_service.ApiClient;
 
 /** Job 7: choosing the district and municipality. */
 public class SelectDistrictTest extends AppTestCase {
@@ -90,6 +96,46 @@ public class SelectDistrictTest extends AppTestCase {
         assertEquals("78.4867", prefs.getPref("longitude"));
         assertEquals("356938035643809", prefs.getPref("IMEI"));
         assertNotEquals("GPS settings", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+
+        // Where reading the device id is refused, the Android id stands in for it.
+        controller = Robolectric.buildActivity(SelectDistrictActivity.class);
+        shadowOf(controller.get().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        launchAndLoad(controller);
+        assertEquals("9774d56d682e549c", prefs.getPref("IMEI"));
+    }
+
+    @Test
+    public void failedListsAreToldAndNothingIsSaved() throws Exception {
+        // The API answers the districts with an error status.
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/missing/");
+        SelectDistrictActivity activity = Robolectric.buildActivity(SelectDistrictActivity.class).setup().get();
+        assertToast("error user");
+        shadowOf(app()).clearNextStartedActivities();
+        click(activity, R.id.img_btn_submit);
+        assertToast("Select Municipality");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+
+        // An API that lists the districts but answers their municipalities with an error status.
+        HttpServer districtsOnly = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] districts = "{\"statusCode\":200,\"distic\":[{\"distid\":\"1\",\"distname\":\"North Valley\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        districtsOnly.createContext("/districts", exchange -> {
+            exchange.sendResponseHeaders(200, districts.length);
+            exchange.getResponseBody().write(districts);
+            exchange.close();
+        });
+        districtsOnly.start();
+        try {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + districtsOnly.getAddress().getPort() + "/");
+            ShadowToast.reset();
+            activity = Robolectric.buildActivity(SelectDistrictActivity.class).setup().get();
+            assertToast("error user");
+            assertEquals(List.of("North Valley"), items(activity.findViewById(R.id.sp_dist)));
+        } finally {
+            districtsOnly.stop(0);
+        }
     }
 
     @Test

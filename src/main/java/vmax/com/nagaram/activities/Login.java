@@ -5,6 +5,7 @@ import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.Button;
@@ -73,8 +74,7 @@ public class Login extends BaseActivity {
                         }
                     } else {
                         if (et_mobile_no.getText().toString().trim().length() != 0
-                                && !et_mobile_no.getText().toString().trim()
-                                .matches("[a-zA-Z0-9._-]+@[a-zA-Z]+\\.+[a-zA-Z]+")) {
+                                && !Patterns.EMAIL_ADDRESS.matcher(et_mobile_no.getText().toString().trim()).matches()) {
                             showToastMessage("Please Enter valid email address");
                             return;
                         }

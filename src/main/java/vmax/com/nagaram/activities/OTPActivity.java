@@ -170,7 +170,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_DEL) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (v.getId()) {
                 case R.id.et_otp_four:
                     et_otp_three.requestFocus();
@@ -272,6 +272,14 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cTimer != null) {
+            cTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void click() {
         resent_otp.setOnClickListener(this);
     }
@@ -312,6 +320,7 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
 
             @Override
             public void onFailure(Call<VerifyOtpPojo> call, Throwable t) {
+                showToastMessage(t.getMessage());
                 dismissDialog();
             }
         });

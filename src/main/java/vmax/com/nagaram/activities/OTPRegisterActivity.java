@@ -104,6 +104,7 @@ public class OTPRegisterActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<VerifyOtpPojo> call, Throwable t) {
+                showToastMessage(t.getMessage());
                 dismissDialog();
             }
         });

@@ -156,6 +156,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<RegisterPojo> call, Throwable t) {
+                showToastMessage(t.getMessage());
                 log_up_button.setVisibility(View.VISIBLE);
                 progress.setVisibility(View.GONE);
             }
@@ -186,7 +187,7 @@ public class RegisterActivity extends BaseActivity {
 
     private boolean isValidEmail() {
         if (et_e_mail.getText().toString().trim().length() != 0) {
-            if (!et_e_mail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z]+\\.+[a-zA-Z]+")) {
+            if (!validEmail(et_e_mail.getText().toString().trim())) {
                 Utilities.showToastMessage(getApplicationContext(), "Invalid email address");
                 return false;
             }

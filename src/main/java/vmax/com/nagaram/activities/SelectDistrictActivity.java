@@ -27,6 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class SelectDistrictActivity extends AppCompatActivity {
     private ArrayList<String> municipalitytankerid = new ArrayList<>();
     /**
      * These are static, so they outlive this instance. The spinner listeners set them, and the
-     * submit handler reads them.
+     * submit handler reads them; onCreate and each district choice clear the municipality id.
      */
     public static String muniId_index, disId_index, tanker_value, mName;
 
@@ -126,6 +127,7 @@ public class SelectDistrictActivity extends AppCompatActivity {
         apiInterface = ApiClient.getClient().create(ApiInterface.class);
         spinner_district = (Spinner) findViewById(R.id.sp_dist);
         spinner_municipality = (Spinner) findViewById(R.id.sp_municipality);
+        muniId_index = null;
 
         // The load is asynchronous. Setting the adapter selects position 0, which reaches the
         // district listener and loads that district's municipalities.
@@ -139,6 +141,7 @@ public class SelectDistrictActivity extends AppCompatActivity {
                 // matching district id.
                 LoadMunicipalityList(position);
                 disId_index = distid.get(position);
+                muniId_index = null;
             }
 
             @Override
@@ -176,9 +179,9 @@ public class SelectDistrictActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Select District", Toast.LENGTH_LONG).show();
                 }
 
-                // "0" is the unselected id. A null id, meaning no municipality has been selected
-                // yet, also passes this test.
-                if (!"0".equals(muniId_index)) {
+                // "0" is the unselected id, and null means no municipality of the current
+                // district has been selected yet.
+                if (muniId_index != null && !"0".equals(muniId_index)) {
 
                     ulbId = muniId_index;
                     sharePreferenceUtils.setPrefernc("municipalityName", mName);
@@ -206,6 +209,10 @@ public class SelectDistrictActivity extends AppCompatActivity {
             public void onResponse(Call<DistrictListPojo> call, Response<DistrictListPojo> response) {
 
                 DistrictListPojo disPojo = response.body();
+                if (disPojo == null) {
+                    onFailure(call, new IOException(response.message()));
+                    return;
+                }
                 districtList = disPojo.getDistic();
 
                 // Clearing first keeps repeated loads from appending duplicates. The adapter is
@@ -245,6 +252,10 @@ public class SelectDistrictActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<MunicipalityListPojo> call, Response<MunicipalityListPojo> response) {
                 MunicipalityListPojo pojo = response.body();
+                if (pojo == null) {
+                    onFailure(call, new IOException(response.message()));
+                    return;
+                }
                 municipalityList = pojo.getUlblist();
                 // All three parallel lists are cleared together so their indices stay aligned.
                 municipality_spinner_List.clear();
@@ -307,8 +318,8 @@ public class SelectDistrictActivity extends AppCompatActivity {
     }
 
     /**
-     * The id comes from getDeviceId, falling back to ANDROID_ID when that is null or empty. A
-     * SecurityException leaves imeiString unchanged. Latitude and longitude stay "" when no
+     * The id comes from getDeviceId, falling back to ANDROID_ID when that is null or empty or
+     * getDeviceId throws a SecurityException. Latitude and longitude stay "" when no
      * location is available.
      */
     private void select_imei_location() {
@@ -319,14 +330,14 @@ public class SelectDistrictActivity extends AppCompatActivity {
 
                 imeiString = telephonyManager.getDeviceId();
             }
-            if (imeiString == null || imeiString.length() == 0) {
-                imeiString = android.provider.Settings.Secure.getString(SelectDistrictActivity.this.getContentResolver(), Settings.Secure.ANDROID_ID);
-            }
-            Log.e("imeiString2", imeiString);
 
         } catch (SecurityException e) {
 
         }
+        if (imeiString == null || imeiString.length() == 0) {
+            imeiString = android.provider.Settings.Secure.getString(SelectDistrictActivity.this.getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
+        Log.e("imeiString2", imeiString);
 
         gps = new GPSTracker(SelectDistrictActivity.this);
         if (gps.canGetLocation()) {

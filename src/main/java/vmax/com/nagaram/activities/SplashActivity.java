@@ -58,6 +58,10 @@ public class SplashActivity extends BaseActivity {
 
                     try {
                         sleep(2000);
+                        // Back during the wait finishes the splash, and then nothing opens.
+                        if (isFinishing()) {
+                            return;
+                        }
 
                         if (!sharePreferenceUtils.getFirstInstall()) {
                             loadMunicipalityName();
