@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import vmax.com.nagaram.activities.ComplaintStatusShowActivity;
 
-/** Job 8: the complaint status screen. */
+/** The complaint status screen. */
 public class ComplaintStatusTest extends AppTestCase {
 
     private static ComplaintStatusShowActivity launch() {

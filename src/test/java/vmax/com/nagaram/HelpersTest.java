@@ -20,7 +20,7 @@ import vmax.com.nagaram.classes.SharePreferenceUtils;
 import vmax.com.nagaram.classes.Utilities;
 import vmax.com.nagaram.classes.Validations;
 
-/** Job 11: the shared helpers, called as the screens call them. */
+/** The shared helpers, called as the screens call them. */
 public class HelpersTest extends AppTestCase {
 
     private static String snackbarText(Activity activity) {

@@ -18,7 +18,7 @@ import vmax.com.nagaram.activities.SplashActivity;
 import vmax.com.nagaram.classes.SharePreferenceUtils;
 import vmax.com.nagaram.retrofit_service.ApiClient;
 
-/** Job 1: the launcher activity, SplashActivity. */
+/** The launcher activity, SplashActivity. */
 public class LaunchTest extends AppTestCase {
 
     @Test

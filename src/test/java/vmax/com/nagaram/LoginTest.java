@@ -20,7 +20,7 @@ import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.activities.OTPActivity;
 import vmax.com.nagaram.activities.RegisterActivity;
 
-/** Jobs 2 and 3: signing in by number or e-mail, and going on as a guest. */
+/** Signing in by number or e-mail, and going on as a guest. */
 public class LoginTest extends AppTestCase {
 
     private Login login;

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.classes.SharePreferenceUtils;
 
-/** Job 9: the home screen. */
+/** The home screen. */
 public class MainActivityTest extends AppTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import vmax.com.nagaram.activities.Login;
 import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.activities.OTPActivity;
 
-/** Job 4: the login code screen, reached by signing in. */
+/** The login code screen, reached by signing in. */
 public class OtpTest extends AppTestCase {
 
     private String mobile;

@@ -17,7 +17,7 @@ import vmax.com.nagaram.activities.MainActivity;
 import vmax.com.nagaram.activities.OTPRegisterActivity;
 import vmax.com.nagaram.activities.RegisterActivity;
 
-/** Jobs 5 and 6: registering or confirming an account, then its two codes. */
+/** Registering or confirming an account, then its two codes. */
 public class RegisterTest extends AppTestCase {
 
     private RegisterActivity fromCreateAccount() {

@@ -43,7 +43,7 @@ import vmax.com.nagaram.activities.SelectDistrictActivity;
 import vmax.com.nagaram.classes.SharePreferenceUtils;
 import vmax.com.nagaram.retrofit_service.ApiClient;
 
-/** Job 7: choosing the district and municipality. */
+/** Choosing the district and municipality. */
 public class SelectDistrictTest extends AppTestCase {
 
     private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 10: every generated view binding inflates its layout and finds all of its views. */
+/** Every generated view binding inflates its layout and finds all of its views. */
 public class ViewBindingTest extends AppTestCase {
 
     private static boolean isWithin(View view, View root) {
