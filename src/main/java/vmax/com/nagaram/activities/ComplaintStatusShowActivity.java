@@ -49,7 +49,7 @@ public class ComplaintStatusShowActivity extends AppCompatActivity {
 
 
         View rootView = findViewById(android.R.id.content);
-        if (Build.VERSION.SDK_INT > 34) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             rootView.setOnApplyWindowInsetsListener((v, insets) -> {
                 Insets systemBars = insets.getInsets(WindowInsets.Type.statusBars());
                 v.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));

@@ -20,6 +20,7 @@ import retrofit2.Response;
 
 import vmax.com.nagaram.R;
 import vmax.com.nagaram.baseClasses.BaseActivity;
+import vmax.com.nagaram.classes.Constants;
 import vmax.com.nagaram.pojo_classes.LoginPojo;
 import vmax.com.nagaram.retrofit_service.ApiClient;
 import vmax.com.nagaram.retrofit_service.ApiInterface;
@@ -35,7 +36,7 @@ public class Login extends BaseActivity {
         setContentView(R.layout.activity_login);
 
         View rootView = findViewById(android.R.id.content);
-        if (Build.VERSION.SDK_INT > 34) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             rootView.setOnApplyWindowInsetsListener((v, insets) -> {
                 Insets systemBars = insets.getInsets(WindowInsets.Type.statusBars());
                 v.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
@@ -124,7 +125,7 @@ public class Login extends BaseActivity {
     private void LoginMethod(String mobileno)
     {
         showDialog();
-        Call<LoginPojo> call = apiInterface.getLoginUser("241",et_mobile_no.getText().toString().trim());
+        Call<LoginPojo> call = apiInterface.getLoginUser(Constants.ULB_ID,et_mobile_no.getText().toString().trim());
         call.enqueue(new Callback<LoginPojo>() {
             @Override
             public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {

@@ -25,6 +25,7 @@ import retrofit2.Response;
 
 import vmax.com.nagaram.R;
 import vmax.com.nagaram.baseClasses.BaseActivity;
+import vmax.com.nagaram.classes.Constants;
 import vmax.com.nagaram.classes.Utilities;
 import vmax.com.nagaram.pojo_classes.LoginPojo;
 import vmax.com.nagaram.pojo_classes.VerifyOtpPojo;
@@ -223,9 +224,8 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
 
     private void LoginMethod() {
         showDialog();
-        String ulb = "241";
         String mobile = getPreferLogin("USER_ID");
-        apiInterface.getLoginUser(ulb, mobile).enqueue(new Callback<LoginPojo>() {
+        apiInterface.getLoginUser(Constants.ULB_ID, mobile).enqueue(new Callback<LoginPojo>() {
             @Override
             public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {
                 if (response.isSuccessful()) {
@@ -287,13 +287,12 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
 
     private void sigin_otp() {
         showDialog();
-        String ulb = "241";
         String mobile1 = getPreferLogin("USER_ID");
         String mobile2 = Objects.requireNonNull(et_otp_one.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_two.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_three.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_four.getText()).toString().trim();
-        apiInterface.getVerifyUser(ulb, mobile1, mobile2, mobile2).enqueue(new Callback<VerifyOtpPojo>() {
+        apiInterface.getVerifyUser(Constants.ULB_ID, mobile1, mobile2, mobile2).enqueue(new Callback<VerifyOtpPojo>() {
             @Override
             public void onResponse(Call<VerifyOtpPojo> call, Response<VerifyOtpPojo> response) {
                 if (response.isSuccessful()) {

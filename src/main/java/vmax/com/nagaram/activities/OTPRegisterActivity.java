@@ -17,6 +17,7 @@ import retrofit2.Response;
 
 import vmax.com.nagaram.R;
 import vmax.com.nagaram.baseClasses.BaseActivity;
+import vmax.com.nagaram.classes.Constants;
 import vmax.com.nagaram.classes.Utilities;
 import vmax.com.nagaram.pojo_classes.VerifyOtpPojo;
 import vmax.com.nagaram.retrofit_service.ApiClient;
@@ -73,11 +74,10 @@ public class OTPRegisterActivity extends BaseActivity {
 
     private void sigin_otp() {
         showDialog();
-        String ulb = "241";
         String mobile1 = getPreferLogin("USER_ID");
         String mobile2 = et_mobile_no.getText().toString().trim();
         String mobile3 = et_e_mail.getText().toString().trim();
-        apiInterface.getVerifyUser(ulb, mobile1, mobile2, mobile3).enqueue(new Callback<VerifyOtpPojo>() {
+        apiInterface.getVerifyUser(Constants.ULB_ID, mobile1, mobile2, mobile3).enqueue(new Callback<VerifyOtpPojo>() {
             @Override
             public void onResponse(Call<VerifyOtpPojo> call, Response<VerifyOtpPojo> response) {
                 if (response.isSuccessful()) {

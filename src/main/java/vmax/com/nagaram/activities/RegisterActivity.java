@@ -20,6 +20,7 @@ import retrofit2.Response;
 
 import vmax.com.nagaram.R;
 import vmax.com.nagaram.baseClasses.BaseActivity;
+import vmax.com.nagaram.classes.Constants;
 import vmax.com.nagaram.classes.Utilities;
 import vmax.com.nagaram.pojo_classes.RegisterPojo;
 import vmax.com.nagaram.retrofit_service.ApiClient;
@@ -124,8 +125,7 @@ public class RegisterActivity extends BaseActivity {
     private void registerUser(String phone, String user_name, String mail_id, String user_type, String ulbid) {
         log_up_button.setVisibility(View.GONE);
         progress.setVisibility(View.VISIBLE);
-        String ulb = "241";
-        apiInterface.getRegisterUser(ulb, phone, user_name, mail_id, user_type, ulbid).enqueue(new Callback<RegisterPojo>() {
+        apiInterface.getRegisterUser(Constants.ULB_ID, phone, user_name, mail_id, user_type, ulbid).enqueue(new Callback<RegisterPojo>() {
             @Override
             public void onResponse(Call<RegisterPojo> call, Response<RegisterPojo> response) {
                 if (response.isSuccessful()) {

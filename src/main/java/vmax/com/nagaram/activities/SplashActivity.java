@@ -16,6 +16,7 @@ import retrofit2.Response;
 
 import vmax.com.nagaram.R;
 import vmax.com.nagaram.baseClasses.BaseActivity;
+import vmax.com.nagaram.classes.Constants;
 import vmax.com.nagaram.classes.InternetConnection;
 import vmax.com.nagaram.classes.SharePreferenceUtils;
 import vmax.com.nagaram.pojo_classes.ULBPojo;
@@ -103,7 +104,7 @@ public class SplashActivity extends BaseActivity {
     public void loadMunicipalityName() {
         // The municipality is requested by this fixed id. Retrofit delivers these callbacks on the
         // Android main thread, so showing Toasts here works.
-        apiInterface.getULBName("241").enqueue(new Callback<ULBPojo>() {
+        apiInterface.getULBName(Constants.ULB_ID).enqueue(new Callback<ULBPojo>() {
             @Override
             public void onResponse(Call<ULBPojo> call, Response<ULBPojo> response) {
                 if (response.isSuccessful()) {
@@ -116,7 +117,7 @@ public class SplashActivity extends BaseActivity {
                             sharePreferenceUtils.setPrefernc("ulbId", pojo.getUlbid());
                             // Here tanker_type is always "2". SelectDistrictActivity instead
                             // stores the value returned by the server.
-                            sharePreferenceUtils.setPrefernc("tanker_type", "2");
+                            sharePreferenceUtils.setPrefernc("tanker_type", Constants.TANKER_STATUS);
                             // The flag is set only after a "200" reply, so a failed fetch is
                             // retried on the next launch.
                             sharePreferenceUtils.setFirstInstall(true);
