@@ -44,11 +44,11 @@ public class Login extends BaseActivity {
                 return insets;
             });
         }
-        heading = (TextView) findViewById(R.id.heading);
-        create_account_button = (TextView) findViewById(R.id.create_account_button);
-        login_button = (Button) findViewById(R.id.login_button);
-        et_mobile_no = (EditText) findViewById(R.id.et_mobile_no);
-        skip_button = (Button) findViewById(R.id.skip_button);
+        heading = findViewById(R.id.heading);
+        create_account_button = findViewById(R.id.create_account_button);
+        login_button = findViewById(R.id.login_button);
+        et_mobile_no = findViewById(R.id.et_mobile_no);
+        skip_button = findViewById(R.id.skip_button);
 
         heading.setText(getPreferLogin("HEADING"));
         apiInterface = ApiClient.getClient().create(ApiInterface.class);

@@ -62,8 +62,8 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
         et_otp_three = findViewById(R.id.et_otp_three);
         et_otp_four = findViewById(R.id.et_otp_four);
         btn_otp_verification = findViewById(R.id.btn_otp_verification);
-        resent_otp = (TextView) findViewById(R.id.resent_otp);
-        count_txt = (TextView) findViewById(R.id.count_txt);
+        resent_otp = findViewById(R.id.resent_otp);
+        count_txt = findViewById(R.id.count_txt);
         //ProgressDialog
         progressDialog = new ProgressDialog(getApplicationContext());
         progressDialog.setMessage("Loading...");

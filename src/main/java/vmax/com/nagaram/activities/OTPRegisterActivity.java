@@ -45,10 +45,10 @@ public class OTPRegisterActivity extends BaseActivity {
                 return insets;
             });
         }
-        et_mobile_no = (EditText) findViewById(R.id.et_mobile_no);
-        et_e_mail = (EditText) findViewById(R.id.et_e_mail);
-        log_up_button = (Button) findViewById(R.id.log_up_button);
-        back_button = (Button) findViewById(R.id.back_button);
+        et_mobile_no = findViewById(R.id.et_mobile_no);
+        et_e_mail = findViewById(R.id.et_e_mail);
+        log_up_button = findViewById(R.id.log_up_button);
+        back_button = findViewById(R.id.back_button);
         apiInterface = ApiClient.getClient().create(ApiInterface.class);
         back_button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,13 +51,13 @@ public class RegisterActivity extends BaseActivity {
                 return insets;
             });
         }
-        back_button = (Button) findViewById(R.id.back_button);
-        account_button = (TextView) findViewById(R.id.account_button);
-        et_user_name = (EditText) findViewById(R.id.et_user_name);
-        et_mobile_no = (EditText) findViewById(R.id.et_mobile_no);
-        et_e_mail = (EditText) findViewById(R.id.et_e_mail);
-        log_up_button = (Button) findViewById(R.id.log_up_button);
-        progress = (ProgressBar) findViewById(R.id.progress);
+        back_button = findViewById(R.id.back_button);
+        account_button = findViewById(R.id.account_button);
+        et_user_name = findViewById(R.id.et_user_name);
+        et_mobile_no = findViewById(R.id.et_mobile_no);
+        et_e_mail = findViewById(R.id.et_e_mail);
+        log_up_button = findViewById(R.id.log_up_button);
+        progress = findViewById(R.id.progress);
         progressDialog = new ProgressDialog(getApplicationContext());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(true);

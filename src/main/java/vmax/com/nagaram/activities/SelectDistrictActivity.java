@@ -125,8 +125,8 @@ public class SelectDistrictActivity extends AppCompatActivity {
         initpDialog();
 
         apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        spinner_district = (Spinner) findViewById(R.id.sp_dist);
-        spinner_municipality = (Spinner) findViewById(R.id.sp_municipality);
+        spinner_district = findViewById(R.id.sp_dist);
+        spinner_municipality = findViewById(R.id.sp_municipality);
         muniId_index = null;
 
         // The load is asynchronous. Setting the adapter selects position 0, which reaches the
@@ -168,7 +168,7 @@ public class SelectDistrictActivity extends AppCompatActivity {
             }
         });
 
-        img_btn_submit = (ImageView) findViewById(R.id.img_btn_submit);
+        img_btn_submit = findViewById(R.id.img_btn_submit);
 
         img_btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override

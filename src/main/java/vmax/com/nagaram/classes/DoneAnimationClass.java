@@ -21,6 +21,6 @@ public class DoneAnimationClass extends Animation {
 
         // interpolatedTime runs from 0 to 1, so with maxvalue 360 the midpoint draws a 180 degree
         // arc.
-        this.view.setAngle((float) (interpolatedTime * this.maxvalue));
+        this.view.setAngle(interpolatedTime * this.maxvalue);
     }
 }
