@@ -62,13 +62,12 @@ public class Login extends BaseActivity {
                     showToastMessage("Enter mobile no / mail");
                 } else {
                     if (mobileNo.matches("[0-9]+")) {
-                        String phoneNo = et_mobile_no.getText() + "";
-                        if (phoneNo.isEmpty()) {
+                        if (mobileNo.isEmpty()) {
                             showToastMessage("Please Enter Contact Number");
                             et_mobile_no.requestFocus();
                             return;
-                        } else if (phoneNo.length() > 10
-                                || !phoneNo.matches("^[6789]\\d{9}$")) {
+                        } else if (mobileNo.length() > 10
+                                || !mobileNo.matches("^[6789]\\d{9}$")) {
                             showToastMessage("Please Enter valid phone number");
                             et_mobile_no.requestFocus();
                             return;
@@ -125,8 +124,7 @@ public class Login extends BaseActivity {
     private void LoginMethod(String mobileno)
     {
         showDialog();
-        Call<LoginPojo> call = apiInterface.getLoginUser(Constants.ULB_ID,et_mobile_no.getText().toString().trim());
-        call.enqueue(new Callback<LoginPojo>() {
+        apiInterface.getLoginUser(Constants.ULB_ID,et_mobile_no.getText().toString().trim()).enqueue(new Callback<LoginPojo>() {
             @Override
             public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {
 

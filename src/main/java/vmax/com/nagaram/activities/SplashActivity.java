@@ -77,8 +77,7 @@ public class SplashActivity extends BaseActivity {
                             }
                             else {
 
-                                Intent ia_next = new Intent(SplashActivity.this, Login.class);
-                                startActivity(ia_next);
+                                startActivity(new Intent(SplashActivity.this, Login.class));
                                 sharePreferenceUtils.setPreferLogin("HEADING", "");
                             }
                             finish();
@@ -132,8 +131,7 @@ public class SplashActivity extends BaseActivity {
                             }
                             else {
                                 sharePreferenceUtils.setPreferLogin("HEADING", "");
-                                Intent ia_next = new Intent(SplashActivity.this, Login.class);
-                                startActivity(ia_next);
+                                startActivity(new Intent(SplashActivity.this, Login.class));
                                 finish();
                             }
 

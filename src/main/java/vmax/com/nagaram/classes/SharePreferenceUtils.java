@@ -66,8 +66,7 @@ public class SharePreferenceUtils {
     public String getPreferLogin(String  key) {
         SharedPreferences prefs = context.getSharedPreferences(SharePreferenceConstant.LOGIN_PREFERENCES, Context.MODE_PRIVATE);
         // Missing keys read as an empty string here, unlike getPref.
-        String restoredText = prefs.getString(key, "");
-        return restoredText;
+        return prefs.getString(key, "");
     }
 
 }

@@ -58,7 +58,6 @@ public class Utilities {
         System.out.println("Contextget="+context);
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(Constants.MYPREFERENCES, Context.MODE_PRIVATE);
         // Missing keys read as an empty string.
-        String restoredText = prefs.getString(key, "");
-        return restoredText;
+        return prefs.getString(key, "");
     }
 }
