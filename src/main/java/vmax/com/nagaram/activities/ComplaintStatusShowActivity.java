@@ -90,10 +90,10 @@ public class ComplaintStatusShowActivity extends AppCompatActivity {
             }
         });
 
-        String downloadedImagePath = getIntent().getStringExtra("statusdesc");
+        String statusDesc = getIntent().getStringExtra("statusdesc");
 
-        if (downloadedImagePath != null && !downloadedImagePath.isEmpty()) {
-            tv_status_desc.setText(downloadedImagePath);
+        if (statusDesc != null && !statusDesc.isEmpty()) {
+            tv_status_desc.setText(statusDesc);
         }
     }
 

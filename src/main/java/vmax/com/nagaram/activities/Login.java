@@ -129,40 +129,40 @@ public class Login extends BaseActivity {
             public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {
 
                 if (response.isSuccessful()) {
-                    LoginPojo registerPojo = response.body();
-                    if (registerPojo != null) {
-                        if (registerPojo.getStatusCode() == 200) {
-                            setPreferLogin ( "USER_ID",registerPojo.getUserId() );
-                            setPreferLogin ( "USER_TYPE",registerPojo.getUserType() );
-                            setPreferLogin ( "ULBID",registerPojo.getUlbid() );
-                            setPreferLogin ( "OTP",String.valueOf( registerPojo.getOtp()));
-                            setPreferLogin ( "OTP_STATUS",String.valueOf( registerPojo.getOtpStatus()));
-                            setPreferLogin ( "USER_NAME", registerPojo.getUserName() );
-                            setPreferLogin ( "USER_MAIL", registerPojo.getUserEmail());
-                            setPreferLogin ( "ID", registerPojo.getId() );
-                            setPreferLogin ( "LOGIN_STATUS",String.valueOf( registerPojo.getLoginStatus()));
+                    LoginPojo loginPojo = response.body();
+                    if (loginPojo != null) {
+                        if (loginPojo.getStatusCode() == 200) {
+                            setPreferLogin ( "USER_ID",loginPojo.getUserId() );
+                            setPreferLogin ( "USER_TYPE",loginPojo.getUserType() );
+                            setPreferLogin ( "ULBID",loginPojo.getUlbid() );
+                            setPreferLogin ( "OTP",String.valueOf( loginPojo.getOtp()));
+                            setPreferLogin ( "OTP_STATUS",String.valueOf( loginPojo.getOtpStatus()));
+                            setPreferLogin ( "USER_NAME", loginPojo.getUserName() );
+                            setPreferLogin ( "USER_MAIL", loginPojo.getUserEmail());
+                            setPreferLogin ( "ID", loginPojo.getId() );
+                            setPreferLogin ( "LOGIN_STATUS",String.valueOf( loginPojo.getLoginStatus()));
                             Intent intent = new Intent(Login.this, OTPActivity.class);
                             startActivity(intent);
-                            showToastMessage(registerPojo.getMessage());
+                            showToastMessage(loginPojo.getMessage());
 
 
                         }
-                        else if (registerPojo.getStatusCode() == 102) {
-                            setPreferLogin ( "USER_ID",registerPojo.getUserId() );
-                            setPreferLogin ( "USER_TYPE",registerPojo.getUserType() );
-                            setPreferLogin ( "ULBID",registerPojo.getUlbid() );
-                            setPreferLogin ( "OTP",String.valueOf( registerPojo.getOtp()));
-                            setPreferLogin ( "OTP_STATUS",String.valueOf( registerPojo.getOtpStatus()));
-                            setPreferLogin ( "USER_NAME", registerPojo.getUserName() );
-                            setPreferLogin ( "USER_MAIL", registerPojo.getUserEmail());
-                            setPreferLogin ( "ID", registerPojo.getId() );
-                            setPreferLogin ( "LOGIN_STATUS",String.valueOf( registerPojo.getLoginStatus()));
-                            if(registerPojo.getLoginStatus()==1)
+                        else if (loginPojo.getStatusCode() == 102) {
+                            setPreferLogin ( "USER_ID",loginPojo.getUserId() );
+                            setPreferLogin ( "USER_TYPE",loginPojo.getUserType() );
+                            setPreferLogin ( "ULBID",loginPojo.getUlbid() );
+                            setPreferLogin ( "OTP",String.valueOf( loginPojo.getOtp()));
+                            setPreferLogin ( "OTP_STATUS",String.valueOf( loginPojo.getOtpStatus()));
+                            setPreferLogin ( "USER_NAME", loginPojo.getUserName() );
+                            setPreferLogin ( "USER_MAIL", loginPojo.getUserEmail());
+                            setPreferLogin ( "ID", loginPojo.getId() );
+                            setPreferLogin ( "LOGIN_STATUS",String.valueOf( loginPojo.getLoginStatus()));
+                            if(loginPojo.getLoginStatus()==1)
                             {
                                 Intent intent = new Intent(Login.this, RegisterActivity.class);
                                 intent.putExtra("mobile",mobileno);
                                 startActivity(intent);
-                                showToastMessage(registerPojo.getMessage());
+                                showToastMessage(loginPojo.getMessage());
                             }
 
                         }

@@ -287,27 +287,27 @@ public class OTPActivity extends BaseActivity implements View.OnKeyListener, Vie
 
     private void sigin_otp() {
         showDialog();
-        String mobile1 = getPreferLogin("USER_ID");
-        String mobile2 = Objects.requireNonNull(et_otp_one.getText()).toString().trim() +
+        String userId = getPreferLogin("USER_ID");
+        String otp = Objects.requireNonNull(et_otp_one.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_two.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_three.getText()).toString().trim() +
                 Objects.requireNonNull(et_otp_four.getText()).toString().trim();
-        apiInterface.getVerifyUser(Constants.ULB_ID, mobile1, mobile2, mobile2).enqueue(new Callback<VerifyOtpPojo>() {
+        apiInterface.getVerifyUser(Constants.ULB_ID, userId, otp, otp).enqueue(new Callback<VerifyOtpPojo>() {
             @Override
             public void onResponse(Call<VerifyOtpPojo> call, Response<VerifyOtpPojo> response) {
                 if (response.isSuccessful()) {
-                    VerifyOtpPojo sigin_Otp = response.body();
-                    if (sigin_Otp != null) {
-                        if (sigin_Otp.getStatusCode() == 200) {
-                            showToastMessage(sigin_Otp.getMessage());
-                            setPreferLogin("OTP_STATUS", String.valueOf(sigin_Otp.getOtpStatus()));
-                            setPreferLogin("USER_NAME", sigin_Otp.getUsername());
+                    VerifyOtpPojo verifyOtpPojo = response.body();
+                    if (verifyOtpPojo != null) {
+                        if (verifyOtpPojo.getStatusCode() == 200) {
+                            showToastMessage(verifyOtpPojo.getMessage());
+                            setPreferLogin("OTP_STATUS", String.valueOf(verifyOtpPojo.getOtpStatus()));
+                            setPreferLogin("USER_NAME", verifyOtpPojo.getUsername());
                             Intent intent = new Intent(OTPActivity.this, MainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             finish();
                         } else {
-                            showToastMessage(sigin_Otp.getMessage());
+                            showToastMessage(verifyOtpPojo.getMessage());
                         }
                     }
                 } else {

@@ -74,10 +74,10 @@ public class OTPRegisterActivity extends BaseActivity {
 
     private void sigin_otp() {
         showDialog();
-        String mobile1 = getPreferLogin("USER_ID");
-        String mobile2 = et_mobile_no.getText().toString().trim();
-        String mobile3 = et_e_mail.getText().toString().trim();
-        apiInterface.getVerifyUser(Constants.ULB_ID, mobile1, mobile2, mobile3).enqueue(new Callback<VerifyOtpPojo>() {
+        String userId = getPreferLogin("USER_ID");
+        String mobileOtp = et_mobile_no.getText().toString().trim();
+        String mailOtp = et_e_mail.getText().toString().trim();
+        apiInterface.getVerifyUser(Constants.ULB_ID, userId, mobileOtp, mailOtp).enqueue(new Callback<VerifyOtpPojo>() {
             @Override
             public void onResponse(Call<VerifyOtpPojo> call, Response<VerifyOtpPojo> response) {
                 if (response.isSuccessful()) {

@@ -32,7 +32,7 @@ public class SplashActivity extends BaseActivity {
     private boolean isInternetPresent = false;
     ApiInterface apiInterface;
 
-    private InternetConnection cd;
+    private InternetConnection internetConnection;
     private SharePreferenceUtils sharePreferenceUtils;
 
     @Override
@@ -46,8 +46,8 @@ public class SplashActivity extends BaseActivity {
         sharePreferenceUtils = SharePreferenceUtils.getInstance(this);
         apiInterface = ApiClient.getClient().create(ApiInterface.class);
 
-        cd = new InternetConnection(getApplicationContext());
-        isInternetPresent = cd.isConnectingToInternet();
+        internetConnection = new InternetConnection(getApplicationContext());
+        isInternetPresent = internetConnection.isConnectingToInternet();
 
         // With no connection nothing is scheduled. The indefinite snackbar stays, and leaving and
         // reopening is the only retry.
