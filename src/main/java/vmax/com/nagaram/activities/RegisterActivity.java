@@ -122,10 +122,10 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
-    private void registerUser(String phone, String user_name, String mail_id, String user_type, String ulbid) {
+    private void registerUser(String phone, String user_name, String mail_id, String user_type, String id) {
         log_up_button.setVisibility(View.GONE);
         progress.setVisibility(View.VISIBLE);
-        apiInterface.getRegisterUser(Constants.ULB_ID, phone, user_name, mail_id, user_type, ulbid).enqueue(new Callback<RegisterPojo>() {
+        apiInterface.getRegisterUser(Constants.ULB_ID, phone, user_name, mail_id, user_type, id).enqueue(new Callback<RegisterPojo>() {
             @Override
             public void onResponse(Call<RegisterPojo> call, Response<RegisterPojo> response) {
                 if (response.isSuccessful()) {
